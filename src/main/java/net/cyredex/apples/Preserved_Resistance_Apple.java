@@ -1,0 +1,45 @@
+package net.cyredex.apples;
+
+import java.util.List;
+
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
+import net.minecraft.class_4174;
+import net.cyredex.glomod;
+
+/**
+ * Preserved apple that grants one timed effect on eating, applied on the server only.
+ */
+public class Preserved_Resistance_Apple extends class_1792 {
+	public static final String ITEM_ID = "preserved_resistance_apple";
+	/**
+	 * Same food values as the other preserved apples, including method_19240.
+	 */
+	public static final class_4174 FOOD_COMPONENT = new class_4174.class_4175().method_19238(4).method_19237(0.6f)
+			.method_19240().method_19236().method_19242();
+	public Preserved_Resistance_Apple() {
+		super(new net.minecraft.class_1792.class_1793().method_19265(FOOD_COMPONENT).method_7892(glomod.APPLEZ_GROUP));
+	}
+	@Override
+	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 entity) {
+		// Server-only, so the client does not add a duplicate.
+		if (!world.field_9236) {
+			// 2400 ticks is 120 s at level I, ambient, no particles. The raw id selects the
+			// effect.
+			class_1293 resistance = new class_1293(class_1291.method_5569(11), 2400, 0, true, false);
+			entity.method_6092(resistance);
+		}
+		// Super consumes the item and returns the remaining stack.
+		return super.method_7861(stack, world, entity);
+	}
+	public void method_7851( class_1799 itemStack,  class_1937 world,  List<class_2561> tooltip,  class_1836 tooltipContext) {
+		tooltip.add(new class_2588("item.zmod.preserved_resistance_apple.tooltip"));
+	}
+}

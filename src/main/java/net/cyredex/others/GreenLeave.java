@@ -1,0 +1,88 @@
+package net.cyredex.others;
+
+import java.util.Random;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1271;
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+
+/**
+ * When used, applies one of three effects picked at random, then the used stack is replaced by one
+ * class_1802.field_8162.
+ */
+public class GreenLeave extends class_1792 {
+    public GreenLeave(class_1792.class_1793 settings) {
+        super(settings);
+    }
+    @Override
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 entity) {
+        // Durations are in ticks at 20 per second: 400 is 20 seconds and 120 is 6 seconds.
+        class_1293 speed = new class_1293(class_1291.method_5569(1), 400, 0,true,false);
+        class_1293 jumpboost = new class_1293(class_1291.method_5569(8), 400, 0,true,false);
+        class_1293 regeneration = new class_1293(class_1291.method_5569(10), 120, 0,true,false);
+
+
+
+        Random random = new Random();
+        int randomNumber;
+        // The remainder of a possibly negative nextInt() lies in -2..2; folding gives 0..2, so
+        // each effect comes up about a third of the time.
+        randomNumber = random.nextInt() % 3;
+        if (randomNumber < 0){randomNumber = randomNumber*-1;}
+        // Each branch also needs world.field_9236 to be false, or nothing is added.
+        if (!world.field_9236 && randomNumber == 0) {
+            entity.method_6092(speed);
+        }  else
+       if (!world.field_9236 && randomNumber == 1) {
+        entity.method_6092(jumpboost);
+        }  else
+       if (!world.field_9236 && randomNumber == 2) {
+            entity.method_6092(regeneration);
+        }
+
+        // super is not called; the result is always a single item.
+        return new class_1799(class_1802.field_8162);
+    }
+    /**
+     * Returns the length of time an item can be used.
+     * @param itemStack The item to return the max use duration for.
+     * @return The max use time, in ticks. {@code 0} to prevent it from being used.
+     */
+    @Override
+    public int method_7881(class_1799 itemStack) {
+        // 2 ticks is a tenth of a second.
+        return 2;
+    }
+
+    /***
+     * What {@linkplain net.minecraft.util.UseAction ui action} of use to perform.
+     * @param itemStack The item to return the use action for.
+     * @return The use action.
+     */
+    @Override
+    public class_1839 method_7853(class_1799 itemStack) {
+        return class_1839.field_8952;
+    }
+
+    /***
+     * Starts using the item held in the given hand.
+     */
+    @Override
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 player, class_1268 hand) {
+        // Use starts without any hunger check.
+        player.method_6019(hand);
+        return new class_1271<>(
+                class_1269.field_5812,
+                player.method_5998(hand)
+        );
+    }
+}
