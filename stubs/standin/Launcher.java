@@ -3,13 +3,21 @@
 // entry point), then acts as the game for the one command on its command line.
 package standin;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.io.Reader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -18,8 +26,14 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.loot.v1.FabricLootSupplierBuilder;
 import net.fabricmc.fabric.api.loot.v1.event.LootTableLoadingCallback;
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1937;
 import net.minecraft.class_2378;
+import net.minecraft.class_2561;
+import net.minecraft.class_2588;
 import net.minecraft.class_2960;
 import net.minecraft.class_3300;
 import net.minecraft.class_52;
@@ -29,7 +43,9 @@ public final class Launcher {
 	private static final String USAGE = String.join(System.lineSeparator(),
 			"commands:",
 			"  items                 the ids of the items registered under zmod",
-			"  loot <table id>       loads that loot table, rolls it once and prints what it yields");
+			"  loot <table id>       loads that loot table, rolls it once and prints what it yields",
+			"  tab                   the mod's creative tab: its title, its icon and its stacks in rows of nine",
+			"  hover <item id>       what a player sees hovering the item: its name, then its tooltip");
 
 	private static boolean loaded;
 
@@ -61,6 +77,13 @@ public final class Launcher {
 				out.println(describe(stack));
 			}
 			return 0;
+		}
+		if (command.equals("tab") && args.length == 1) {
+			showTab(out);
+			return 0;
+		}
+		if (command.equals("hover") && args.length == 2) {
+			return hover(args[1], out);
 		}
 		out.println(USAGE);
 		return 2;
@@ -101,7 +124,80 @@ public final class Launcher {
 		return replaced[0] != null ? replaced[0] : builder.method_338();
 	}
 
+	private static void showTab(PrintStream out) throws IOException {
+		Map<String, String> language = loadLanguage();
+		for (class_1761 group : class_1761.GROUPS) {
+			if (!group.getName().equals("zmod.glomod")) {
+				continue;
+			}
+			out.println(translate(language, group.getDisplayName()));
+			out.println("icon: " + id(group.createIcon()));
+			List<class_1799> stacks = new ArrayList<>();
+			group.appendStacks(stacks);
+			for (int row = 0; row < stacks.size(); row += 9) {
+				out.println(stacks.subList(row, Math.min(row + 9, stacks.size())).stream()
+						.map(stack -> stack.method_7960() ? "-" : id(stack)).collect(Collectors.joining(" ")));
+			}
+		}
+	}
+
+	private static int hover(String id, PrintStream out) throws IOException {
+		class_1792 item = findItem(id, out);
+		if (item == null) {
+			return 1;
+		}
+		Map<String, String> language = loadLanguage();
+		class_1799 stack = new class_1799(item);
+		class_2960 itemId = class_2378.field_11142.getId(item);
+		String name = translate(language, new class_2588("item." + itemId.getNamespace() + "." + itemId.getPath()));
+		out.println(item.method_7886(stack) ? name + " [glint]" : name);
+		List<class_2561> tooltip = new ArrayList<>();
+		item.method_7851(stack, new class_1937(true), tooltip, new class_1836() { });
+		for (class_2561 line : tooltip) {
+			out.println("  " + translate(language, line));
+		}
+		return 0;
+	}
+
+	private static class_1792 findItem(String id, PrintStream out) {
+		class_1792 item = class_2378.field_11142.get(new class_2960(id));
+		if (item == null) {
+			out.println("no such item: " + id);
+		}
+		return item;
+	}
+
+	/**
+	 * As the game's language: the assets/<namespace>/lang/en_us.json files on the classpath, for
+	 * each namespace that has registered items.
+	 */
+	private static Map<String, String> loadLanguage() throws IOException {
+		Map<String, String> language = new HashMap<>();
+		Set<String> namespaces = new LinkedHashSet<>();
+		class_2378.field_11142.getIds().forEach(id -> namespaces.add(id.getNamespace()));
+		for (String namespace : namespaces) {
+			Enumeration<URL> files = Launcher.class.getClassLoader().getResources("assets/" + namespace + "/lang/en_us.json");
+			while (files.hasMoreElements()) {
+				try (Reader reader = new InputStreamReader(files.nextElement().openStream(), StandardCharsets.UTF_8)) {
+					JsonParser.parseReader(reader).getAsJsonObject().entrySet()
+							.forEach(entry -> language.put(entry.getKey(), entry.getValue().getAsString()));
+				}
+			}
+		}
+		return language;
+	}
+
+	/** A key that no language file has shows as it is. */
+	private static String translate(Map<String, String> language, class_2561 text) {
+		String key = ((class_2588) text).getKey();
+		return language.getOrDefault(key, key);
+	}
+
+	private static String id(class_1799 stack) {
+		return String.valueOf(class_2378.field_11142.getId(stack.method_7909()));
+	}
+
 	private static String describe(class_1799 stack) {
-		return stack.method_7947() + " " + class_2378.field_11142.getId(stack.method_7909());
+		return stack.method_7947() + " " + id(stack);
 	}
 }
