@@ -14,6 +14,7 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -26,10 +27,15 @@ import com.google.gson.JsonParser;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.loot.v1.FabricLootSupplierBuilder;
 import net.fabricmc.fabric.api.loot.v1.event.LootTableLoadingCallback;
+import net.minecraft.class_1268;
+import net.minecraft.class_1291;
+import net.minecraft.class_1293;
+import net.minecraft.class_1657;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
+import net.minecraft.class_1839;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
@@ -45,7 +51,10 @@ public final class Launcher {
 			"  items                 the ids of the items registered under zmod",
 			"  loot <table id>       loads that loot table, rolls it once and prints what it yields",
 			"  tab                   the mod's creative tab: its title, its icon and its stacks in rows of nine",
-			"  hover <item id>       what a player sees hovering the item: its name, then its tooltip");
+			"  hover <item id>       what a player sees hovering the item: its name, then its tooltip",
+			"  eat <item id> [--count N] [--full] [--client]",
+			"                        a player (hungry, or full with --full) holding N of the item (1 by default)",
+			"                        in a server world (the client's with --client) uses it to the end");
 
 	private static boolean loaded;
 
@@ -84,6 +93,9 @@ public final class Launcher {
 		}
 		if (command.equals("hover") && args.length == 2) {
 			return hover(args[1], out);
+		}
+		if (command.equals("eat") && args.length >= 2) {
+			return eat(args, out);
 		}
 		out.println(USAGE);
 		return 2;
@@ -157,6 +169,58 @@ public final class Launcher {
 			out.println("  " + translate(language, line));
 		}
 		return 0;
+	}
+
+	/** As the game uses an item held in the main hand: use, then, if use started, finish using it. */
+	private static int eat(String[] args, PrintStream out) {
+		int count = 1;
+		boolean full = false;
+		boolean client = false;
+		for (int i = 2; i < args.length; i++) {
+			if (args[i].equals("--count") && i + 1 < args.length) {
+				count = Integer.parseInt(args[++i]);
+			} else if (args[i].equals("--full")) {
+				full = true;
+			} else if (args[i].equals("--client")) {
+				client = true;
+			} else {
+				out.println(USAGE);
+				return 2;
+			}
+		}
+		class_1792 item = findItem(args[1], out);
+		if (item == null) {
+			return 1;
+		}
+		class_1937 world = new class_1937(client);
+		class_1657 player = new class_1657();
+		player.setFoodLevel(full ? 20 : 6);
+		class_1799 held = new class_1799(item, Math.min(count, item.method_7882()));
+		player.setStackInHand(class_1268.MAIN_HAND, held);
+		out.println("in hand: " + describe(held));
+
+		player.setStackInHand(class_1268.MAIN_HAND, item.method_7836(world, player, class_1268.MAIN_HAND).getValue());
+		out.println("use started: " + (player.isUsingItem() ? "yes" : "no"));
+		out.println("use action: " + useAction(item.method_7853(held)) + ", use time: " + item.method_7881(held) + " ticks");
+		if (player.isUsingItem()) {
+			class_1799 used = player.method_5998(class_1268.MAIN_HAND);
+			player.setStackInHand(class_1268.MAIN_HAND, used.method_7909().method_7861(used, world, player));
+		}
+		for (class_1293 effect : player.getStatusEffects()) {
+			out.println("effect " + class_1291.getRawId(effect.getEffectType()) + ": " + effect.getDuration() + " ticks, amplifier "
+					+ effect.getAmplifier() + ", ambient " + effect.isAmbient() + ", particles " + effect.shouldShowParticles());
+		}
+		out.println(String.format(Locale.ROOT, "food level: %d, saturation: %.1f", player.getFoodLevel(), player.getSaturationLevel()));
+		out.println("left in hand: " + describe(player.method_5998(class_1268.MAIN_HAND)));
+		return 0;
+	}
+
+	private static String useAction(class_1839 action) {
+		return switch (action) {
+			case field_8950 -> "eat";
+			case field_8946 -> "drink";
+			case field_8952 -> "none";
+		};
 	}
 
 	private static class_1792 findItem(String id, PrintStream out) {

@@ -69,7 +69,7 @@ public class glomod implements ModInitializer {
 	public static final Apple_crisps APPLE_CRISPS = new Apple_crisps();
 	public static final Roasted_Bread ROASTED_BREAD = new Roasted_Bread();
 	public static final Dried_Sweet_Berries DRIED_SWEET_BERRIES = new Dried_Sweet_Berries();
-	public static final Apple_Puree APPLE_PUREE = new Apple_Puree(new class_1792.class_1793());
+	public static final Apple_Puree APPLE_PUREE = new Apple_Puree(new class_1792.class_1793().method_7889(1));
 	public static final Juice JUICE = new Juice();
 
 	public static final Apple_pie APPLE_PIE = new Apple_pie();

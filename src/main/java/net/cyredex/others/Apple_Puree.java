@@ -62,8 +62,8 @@ public class Apple_Puree extends class_1792 {
  if (!world.field_9236 && randomNumber == 5) {
             entity.method_6092(nausea);
         }
-    // super is not called, and the returned stack always holds exactly one item, whatever the size
-    // of the stack used.
+    // super is not called: the used stack is replaced by one bowl, which loses nothing because
+    // glomod gives APPLE_PUREE a max count of 1.
     return new class_1799(class_1802.field_8428);
     }
 
