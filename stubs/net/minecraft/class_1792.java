@@ -24,6 +24,10 @@ public class class_1792 implements class_1935 {
 		return maxCount;
 	}
 
+	public class_1761 getGroup() {
+		return group;
+	}
+
 	public boolean method_19263() {
 		return foodComponent != null;
 	}

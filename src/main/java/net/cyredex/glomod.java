@@ -51,6 +51,78 @@ import net.cyredex.others.Strength_pie;
  */
 public class glomod implements ModInitializer {
 
+	/**
+	 * This tab's id is zmod:glomod. Each add in appendItems fills one slot in the order written,
+	 * and empty stacks take a slot without showing an item. It is declared before the items, whose
+	 * settings take it, so its lambdas name them through glomod.
+	 */
+	public static final class_1761 APPLEZ_GROUP =
+			FabricItemGroupBuilder.create(
+					new class_2960("zmod", "glomod"))
+					.icon(() -> new class_1799(glomod.JUMPBOOST_APPLE))
+					.appendItems(stacks -> {
+						// The creative tab lays stacks out in rows of nine, so padding is counted
+						// per row. The 14 apples here plus the 4 empty stacks below make 18 slots,
+						// which fill exactly two rows.
+						stacks.add(new class_1799(glomod.JUMPBOOST_APPLE));
+						stacks.add(new class_1799(glomod.SPEED_APPLE));
+						stacks.add(new class_1799(glomod.NIGHTVISION_APPLE));
+						stacks.add(new class_1799(glomod.REGENERATION_APPLE));
+						stacks.add(new class_1799(glomod.STRENGTH_APPLE));
+						stacks.add(new class_1799(glomod.FIRERESISTANCE_APPLE));
+						stacks.add(new class_1799(glomod.MINERS_APPLE));
+						stacks.add(new class_1799(glomod.WATERBREATHING_APPLE));
+						stacks.add(new class_1799(glomod.DRIED_APPLE));
+						stacks.add(new class_1799(glomod.DOLPHIN_APPLE));
+						stacks.add(new class_1799(glomod.LEVITATION_APPLE));
+						stacks.add(new class_1799(glomod.LUCK_APPLE));
+						stacks.add(new class_1799(glomod.RESISTANCE_APPLE));
+						stacks.add(new class_1799(glomod.SLOWFALLING_APPLE));
+						// empty stacks pad the rows of the creative tab
+						stacks.add(class_1799.field_8037);
+						stacks.add(class_1799.field_8037);
+						stacks.add(class_1799.field_8037);
+						stacks.add(class_1799.field_8037);
+						// This is the third row: 3 preserved apples, 1 empty slot and 5 more
+						// preserved apples make 9. Adding or removing any stack above this point
+						// shifts every later row out of alignment.
+						stacks.add(new class_1799(glomod.PRESERVED_FIRERESISTANCE_APPLE));
+						stacks.add(new class_1799(glomod.PRESERVED_MINERS_APPLE));
+						stacks.add(new class_1799(glomod.PRESERVED_WATERBREATHING_APPLE));
+						stacks.add(class_1799.field_8037);
+						stacks.add(new class_1799(glomod.PRESERVED_DOLPHIN_APPLE));
+						stacks.add(new class_1799(glomod.PRESERVED_LEVITATION_APPLE));
+						stacks.add(new class_1799(glomod.PRESERVED_LUCK_APPLE));
+						stacks.add(new class_1799(glomod.PRESERVED_RESISTANCE_APPLE));
+						stacks.add(new class_1799(glomod.PRESERVED_SLOWFALLING_APPLE));
+						// This is the fourth row: these 6 pies plus the 3 empty stacks that follow
+						// make 9.
+						stacks.add(new class_1799(glomod.APPLE_PIE));
+						stacks.add(new class_1799(glomod.JUMPBOOST_PIE));
+						stacks.add(new class_1799(glomod.NIGHTVISION_PIE));
+						stacks.add(new class_1799(glomod.REGENERATION_PIE));
+						stacks.add(new class_1799(glomod.SPEED_PIE));
+						stacks.add(new class_1799(glomod.STRENGTH_PIE));
+
+						stacks.add(class_1799.field_8037);
+						stacks.add(class_1799.field_8037);
+						stacks.add(class_1799.field_8037);
+						// This is the fifth and last row: these 5 foods plus the 4 items from the
+						// sugar to the enchanted apple make 9. Anything added after it starts a
+						// new row.
+						stacks.add(new class_1799(glomod.APPLE_CRISPS));
+						stacks.add(new class_1799(glomod.APPLE_PUREE));
+						stacks.add(new class_1799(glomod.ROASTED_BREAD));
+						stacks.add(new class_1799(glomod.DRIED_SWEET_BERRIES));
+						stacks.add(new class_1799(glomod.JUICE));
+
+						stacks.add(new class_1799(glomod.PRESERVATIVE_SUGAR));
+						stacks.add(new class_1799(glomod.GREENLEAVE));
+						stacks.add(new class_1799(glomod.GOLDENLEAVE));
+						stacks.add(new class_1799(glomod.ENCHANTED_APPLE));
+
+					}).build();
+
 	public static final Dolphin_Apple DOLPHIN_APPLE = new Dolphin_Apple();
 	public static final Speed_Apple SPEED_APPLE = new Speed_Apple();
 	public static final Regeneration_Apple REGENERATION_APPLE = new Regeneration_Apple();
@@ -90,77 +162,6 @@ public class glomod implements ModInitializer {
 	public static final Preservative_Sugar PRESERVATIVE_SUGAR = new Preservative_Sugar(new class_1792.class_1793().method_7892(glomod.APPLEZ_GROUP));
 	public static final GoldenLeave GOLDENLEAVE = new GoldenLeave(new class_1792.class_1793().method_7889(1).method_7892(glomod.APPLEZ_GROUP));
 	public static final GreenLeave GREENLEAVE = new GreenLeave(new class_1792.class_1793().method_7889(1).method_7892(glomod.APPLEZ_GROUP));
-
-	/**
-	 * This tab's id is zmod:glomod. Each add in appendItems fills one slot in the order written,
-	 * and empty stacks take a slot without showing an item.
-	 */
-	public static final class_1761 APPLEZ_GROUP =
-			FabricItemGroupBuilder.create(
-					new class_2960("zmod", "glomod"))
-					.icon(() -> new class_1799(JUMPBOOST_APPLE))
-					.appendItems(stacks -> {
-						// The creative tab lays stacks out in rows of nine, so padding is counted
-						// per row. The 14 apples here plus the 4 empty stacks below make 18 slots,
-						// which fill exactly two rows.
-						stacks.add(new class_1799(JUMPBOOST_APPLE));
-						stacks.add(new class_1799(SPEED_APPLE));
-						stacks.add(new class_1799(NIGHTVISION_APPLE));
-						stacks.add(new class_1799(REGENERATION_APPLE));
-						stacks.add(new class_1799(STRENGTH_APPLE));
-						stacks.add(new class_1799(FIRERESISTANCE_APPLE));
-						stacks.add(new class_1799(MINERS_APPLE));
-						stacks.add(new class_1799(WATERBREATHING_APPLE));
-						stacks.add(new class_1799(DRIED_APPLE));
-						stacks.add(new class_1799(DOLPHIN_APPLE));
-						stacks.add(new class_1799(LEVITATION_APPLE));
-						stacks.add(new class_1799(LUCK_APPLE));
-						stacks.add(new class_1799(RESISTANCE_APPLE));
-						stacks.add(new class_1799(SLOWFALLING_APPLE));
-						// empty stacks pad the rows of the creative tab
-						stacks.add(class_1799.field_8037);
-						stacks.add(class_1799.field_8037);
-						stacks.add(class_1799.field_8037);
-						stacks.add(class_1799.field_8037);
-						// This is the third row: 3 preserved apples, 1 empty slot and 5 more
-						// preserved apples make 9. Adding or removing any stack above this point
-						// shifts every later row out of alignment.
-						stacks.add(new class_1799(PRESERVED_FIRERESISTANCE_APPLE));
-						stacks.add(new class_1799(PRESERVED_MINERS_APPLE));
-						stacks.add(new class_1799(PRESERVED_WATERBREATHING_APPLE));
-						stacks.add(class_1799.field_8037);
-						stacks.add(new class_1799(PRESERVED_DOLPHIN_APPLE));
-						stacks.add(new class_1799(PRESERVED_LEVITATION_APPLE));
-						stacks.add(new class_1799(PRESERVED_LUCK_APPLE));
-						stacks.add(new class_1799(PRESERVED_RESISTANCE_APPLE));
-						stacks.add(new class_1799(PRESERVED_SLOWFALLING_APPLE));
-						// This is the fourth row: these 6 pies plus the 3 empty stacks that follow
-						// make 9.
-						stacks.add(new class_1799(APPLE_PIE));
-						stacks.add(new class_1799(JUMPBOOST_PIE));
-						stacks.add(new class_1799(NIGHTVISION_PIE));
-						stacks.add(new class_1799(REGENERATION_PIE));
-						stacks.add(new class_1799(SPEED_PIE));
-						stacks.add(new class_1799(STRENGTH_PIE));
-
-						stacks.add(class_1799.field_8037);
-						stacks.add(class_1799.field_8037);
-						stacks.add(class_1799.field_8037);
-						// This is the fifth and last row: these 5 foods plus the 4 items from the
-						// sugar to the enchanted apple make 9. Anything added after it starts a
-						// new row.
-						stacks.add(new class_1799(APPLE_CRISPS));
-						stacks.add(new class_1799(APPLE_PUREE));
-						stacks.add(new class_1799(ROASTED_BREAD));
-						stacks.add(new class_1799(DRIED_SWEET_BERRIES));
-						stacks.add(new class_1799(JUICE));
-
-						stacks.add(new class_1799(PRESERVATIVE_SUGAR));
-						stacks.add(new class_1799(GREENLEAVE));
-						stacks.add(new class_1799(GOLDENLEAVE));
-						stacks.add(new class_1799(ENCHANTED_APPLE));
-
-					}).build();
 
 	/**
 	 * Every item is registered here rather than in the field initializers. Each instance is

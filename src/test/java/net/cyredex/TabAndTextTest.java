@@ -3,6 +3,7 @@ package net.cyredex;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
@@ -30,6 +31,8 @@ class TabAndTextTest {
 		assertEquals("zmod:apple_crisps", rows.get(4).get(0));
 		assertEquals("zmod:enchanted_apple", rows.get(4).get(8));
 		assertFalse(rows.get(0).contains("-") || rows.get(4).contains("-"));
+		assertSame(glomod.APPLEZ_GROUP, glomod.SPEED_APPLE.getGroup());
+		assertSame(glomod.APPLEZ_GROUP, glomod.GREENLEAVE.getGroup());
 	}
 
 	@Test
