@@ -15,6 +15,6 @@ public class Dried_Apple extends class_1792 {
 	public static final class_4174 FOOD_COMPONENT = new class_4174.class_4175().method_19238(5).method_19237(0.7f)
 			.method_19236().method_19242();
 	public Dried_Apple() {
-		super(new net.minecraft.class_1792.class_1793().method_19265(FOOD_COMPONENT).method_7892(glomod.APPLEZ_GROUP));
+		super(new class_1792.class_1793().method_19265(FOOD_COMPONENT).method_7892(glomod.APPLEZ_GROUP));
 	}
 }

@@ -25,7 +25,7 @@ public class Enchanted_Apple extends class_1792 {
 	public static final class_4174 FOOD_COMPONENT = new class_4174.class_4175().method_19238(4).method_19237(2.4f)
 			.method_19236().method_19240().method_19242();
 	public Enchanted_Apple() {
-		super(new net.minecraft.class_1792.class_1793().method_19265(FOOD_COMPONENT).method_7892(glomod.APPLEZ_GROUP));
+		super(new class_1792.class_1793().method_19265(FOOD_COMPONENT).method_7892(glomod.APPLEZ_GROUP));
 	}
 	@Override
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 entity) {
